@@ -1,0 +1,15 @@
+package com.torvetor.guns.newforminecraft.mjncdya
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * A wallpaper asset path and its preview path; both default to empty.
+ */
+data class ModelAssetsWallaperDjncdyajncdya(
+    @SerializedName("path")
+    var path: String = "",
+
+    @SerializedName("path_prev")
+    var pathPrev: String = ""
+) : Serializable
